@@ -1,0 +1,6 @@
+package com.dorvelia.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
